@@ -1574,14 +1574,18 @@ public class Result extends TUnion<Result, Result._Fields> {
 
   public boolean equals(Result other) {
     // Equal only when the same alternative is set and the held values are equal by their own
-    // equals.
-    return other != null && getSetField() == other.getSetField() && getFieldValue().equals(other.getFieldValue());
+    // equals. Two unions with no alternative set are equal.
+    return other != null && getSetField() == other.getSetField() && java.util.Objects.equals(getFieldValue(), other.getFieldValue());
   }
 
   @Override
   public int compareTo(Result other) {
-    // Orders first by which alternative is set, using enum declaration order, which here follows
-    // id order. Only unions holding the same alternative go on to compare their values.
+    // A union with no alternative set sorts before one with an alternative. The rest order first
+    // by which alternative is set, using enum declaration order, which here follows id order. Only
+    // unions holding the same alternative go on to compare their values.
+    if (!isSet() || !other.isSet()) {
+      return Boolean.valueOf(isSet()).compareTo(other.isSet());
+    }
     int lastComparison = org.apache.thrift.TBaseHelper.compareTo(getSetField(), other.getSetField());
     if (lastComparison == 0) {
       // Reached only when both unions hold the same alternative, so both values are of the same

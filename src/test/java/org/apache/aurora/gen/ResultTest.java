@@ -3,6 +3,7 @@ package org.apache.aurora.gen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TBinaryProtocol;
@@ -49,6 +50,8 @@ public class ResultTest {
     Result skipped = new Result();
     skipped.read(binary);
     assertNull(skipped.getSetField());
+    assertEquals(new Result(), skipped);
+    assertTrue(skipped.compareTo(Result.getJobsResult(new GetJobsResult())) < 0);
 
     TTupleProtocol tuple = new TTupleProtocol(new TMemoryBuffer(64));
     tuple.writeI16((short) 2);

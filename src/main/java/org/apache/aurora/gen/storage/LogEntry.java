@@ -9,6 +9,7 @@ import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.TBaseHelper;
@@ -699,19 +700,23 @@ public static LogEntry deflatedEntry(byte[] value) {
   }
 
   /**
-   * Entries are equal only when the same branch is set and the values are equal. For
-   * DEFLATED_ENTRY, ByteBuffer equality compares the remaining bytes, not the backing arrays.
+   * Entries are equal only when the same branch is set and the values are equal; two entries with
+   * no branch set are equal. For DEFLATED_ENTRY, ByteBuffer equality compares the remaining bytes,
+   * not the backing arrays.
    */
   public boolean equals(LogEntry other) {
-    return other != null && getSetField() == other.getSetField() && getFieldValue().equals(other.getFieldValue());
+    return other != null && getSetField() == other.getSetField() && Objects.equals(getFieldValue(), other.getFieldValue());
   }
 
   /**
-   * Entries order by which branch is set, in enum declaration order, and only then by value.
-   * Reordering the enum constants changes this ordering.
+   * An entry with no branch set sorts first. The rest order by which branch is set, in enum
+   * declaration order, and only then by value. Reordering the enum constants changes this ordering.
    */
   @Override
   public int compareTo(LogEntry other) {
+    if (!isSet() || !other.isSet()) {
+      return Boolean.valueOf(isSet()).compareTo(other.isSet());
+    }
     int lastComparison = TBaseHelper.compareTo(getSetField(), other.getSetField());
     if (lastComparison == 0) {
       return TBaseHelper.compareTo(getFieldValue(), other.getFieldValue());

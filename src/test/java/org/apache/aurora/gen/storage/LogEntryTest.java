@@ -52,9 +52,11 @@ public class LogEntryTest {
         LogEntry.deflatedEntry(new byte[] {0}),
         LogEntry.noop(true),
         LogEntry.snapshot(new Snapshot()),
-        LogEntry.noop(false)));
+        LogEntry.noop(false),
+        new LogEntry()));
     Collections.sort(entries);
     assertEquals(Arrays.asList(
+        new LogEntry(),
         LogEntry.snapshot(new Snapshot()),
         LogEntry.noop(false),
         LogEntry.noop(true),
